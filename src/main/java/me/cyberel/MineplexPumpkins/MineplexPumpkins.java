@@ -40,8 +40,7 @@ public class MineplexPumpkins extends JavaPlugin implements Listener{
 	public Block getSelectedBlock(Player p) {
 		// With a null set only air is treated as see-through, and the search reaches at most 100
 		// blocks.
-		Block b = p.getTargetBlock(null,100);
-		return b;
+		return p.getTargetBlock(null,100);
 	}	
 	
 	@EventHandler(priority = EventPriority.HIGHEST)
